@@ -1,0 +1,12 @@
+package com.obriro.css.psi;
+
+import com.intellij.psi.PsiElement;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface DeclarationBlock extends PsiElement {
+
+  @NotNull
+  IDeclarationList getIDeclarationList();
+
+}

@@ -1,0 +1,43 @@
+package com.obriro.css.psi.impl;
+
+import com.obriro.css.psi.CssType;
+import com.obriro.css.psi.DeclarationBlock;
+import com.obriro.css.psi.PageStatement;
+import com.obriro.css.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class PageStatementImpl extends ASTWrapperPsiElement implements PageStatement {
+
+  public PageStatementImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitPageStatement(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public DeclarationBlock getDeclarationBlock() {
+    return findNotNullChildByClass(DeclarationBlock.class);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getIdentificator() {
+    return findChildByType(CssType.IDENTIFICATOR);
+  }
+
+}
