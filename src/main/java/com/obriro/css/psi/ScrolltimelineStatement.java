@@ -1,0 +1,7 @@
+package com.obriro.css.psi;
+
+import com.intellij.psi.PsiElement;
+
+public interface ScrolltimelineStatement extends PsiElement {
+
+}

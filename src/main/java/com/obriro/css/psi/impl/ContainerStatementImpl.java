@@ -1,0 +1,44 @@
+package com.obriro.css.psi.impl;
+
+import com.obriro.css.psi.ContainerStatement;
+import com.obriro.css.psi.DeclarationBlock;
+import com.obriro.css.psi.MathExpression;
+import com.obriro.css.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public class ContainerStatementImpl extends ASTWrapperPsiElement implements ContainerStatement {
+
+  public ContainerStatementImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitContainerStatement(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public DeclarationBlock getDeclarationBlock() {
+    return findNotNullChildByClass(DeclarationBlock.class);
+  }
+
+  @Override
+  @NotNull
+  public List<MathExpression> getMathExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
+  }
+
+}

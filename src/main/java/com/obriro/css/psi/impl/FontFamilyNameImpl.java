@@ -1,0 +1,36 @@
+package com.obriro.css.psi.impl;
+
+import com.obriro.css.psi.CssType;
+import com.obriro.css.psi.FontFamilyName;
+import com.obriro.css.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class FontFamilyNameImpl extends ASTWrapperPsiElement implements FontFamilyName {
+
+  public FontFamilyNameImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitFontFamilyName(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getChars() {
+    return findChildByType(CssType.CHARS);
+  }
+
+}

@@ -1,0 +1,27 @@
+package com.obriro.css.psi.impl;
+
+import com.obriro.css.psi.MskeyframesStatement;
+import com.obriro.css.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class MskeyframesStatementImpl extends ASTWrapperPsiElement implements MskeyframesStatement {
+
+  public MskeyframesStatementImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitMskeyframesStatement(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+}

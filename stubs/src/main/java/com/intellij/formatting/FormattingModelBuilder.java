@@ -1,0 +1,6 @@
+/* Stand-in for IntelliJ's FormattingModelBuilder. */
+package com.intellij.formatting;
+
+public interface FormattingModelBuilder {
+    FormattingModel createModel(FormattingContext formattingContext);
+}

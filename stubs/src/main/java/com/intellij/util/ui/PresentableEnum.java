@@ -1,0 +1,6 @@
+/* Stand-in for IntelliJ's PresentableEnum. */
+package com.intellij.util.ui;
+
+public interface PresentableEnum {
+    String getPresentableText();
+}
