@@ -20,21 +20,33 @@ import com.intellij.formatting.FormattingContext;
 import com.intellij.formatting.FormattingModelBuilder;
 import com.intellij.formatting.Indent;
 import com.intellij.formatting.Spacing;
+import com.intellij.lang.ASTNode;
 import com.intellij.lang.BracePair;
 import com.intellij.lang.LanguageParserDefinitions;
 import com.intellij.lang.PairedBraceMatcher;
 import com.intellij.lang.ParserDefinition;
 import com.intellij.lexer.Lexer;
 import com.intellij.openapi.application.ApplicationManager;
+import com.intellij.openapi.application.TransactionGuard;
+import com.intellij.openapi.application.TransactionGuardImpl;
+import com.intellij.openapi.command.CommandProcessor;
+import com.intellij.mock.MockProject;
 import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.editor.ElementColorProvider;
+import com.intellij.openapi.editor.impl.DocumentWriteAccessGuard;
 import com.intellij.openapi.editor.colors.TextAttributesKey;
 import com.intellij.openapi.extensions.ExtensionPointName;
 import com.intellij.openapi.fileTypes.FileType;
 import com.intellij.openapi.fileTypes.SyntaxHighlighter;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.Disposer;
+import com.intellij.openapi.util.UserDataHolderBase;
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.testFramework.LightVirtualFile;
+import com.intellij.pom.PomModel;
+import com.intellij.pom.PomModelAspect;
+import com.intellij.pom.PomTransaction;
+import com.intellij.pom.tree.TreeAspect;
 import com.intellij.psi.PsiDocumentManager;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
@@ -42,20 +54,26 @@ import com.intellij.psi.PsiFileFactory;
 import com.intellij.psi.PsiManager;
 import com.intellij.psi.PsiPolyVariantReference;
 import com.intellij.psi.ResolveResult;
+import com.intellij.psi.SyntaxTraverser;
 import com.intellij.psi.TokenType;
 import com.intellij.psi.codeStyle.CodeStyleConfigurable;
 import com.intellij.psi.codeStyle.CodeStyleSettings;
 import com.intellij.psi.codeStyle.CodeStyleSettingsProvider;
 import com.intellij.psi.impl.DebugUtil;
+import com.intellij.psi.impl.source.codeStyle.IndentHelper;
+import com.intellij.psi.impl.source.tree.TreeCopyHandler;
 import com.intellij.psi.impl.source.codeStyle.PreFormatProcessor;
 import com.intellij.psi.search.FileTypeIndex;
-import com.intellij.psi.util.PsiTreeUtil;
 
 import java.awt.Color;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,6 +84,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -103,6 +122,21 @@ public final class StandInIde {
         System.exit(0);
     }
 
+    /** The stand-in's PomModel: runs each PSI change as it comes. */
+    private static final class PsiChanges extends UserDataHolderBase implements PomModel {
+        private final TreeAspect treeAspect = new TreeAspect();
+
+        @Override
+        public <T extends PomModelAspect> T getModelAspect(Class<T> aClass) {
+            return aClass.isInstance(treeAspect) ? aClass.cast(treeAspect) : null;
+        }
+
+        @Override
+        public void runTransaction(PomTransaction transaction) {
+            DebugUtil.performPsiModification(null, transaction::run);
+        }
+    }
+
     /** Boots the IntelliJ core once and registers what plugin.xml declares. */
     public static synchronized Project boot() throws Exception {
         if (project != null) return project;
@@ -110,7 +144,23 @@ public final class StandInIde {
             System.setProperty("idea.home.path", Files.createTempDirectory("idea-home").toString());
         }
         application = new CoreApplicationEnvironment(Disposer.newDisposable());
-        project = new CoreProjectEnvironment(application.getParentDisposable(), application).getProject();
+        application.registerApplicationService(TransactionGuard.class, new TransactionGuardImpl());
+        CoreApplicationEnvironment.registerApplicationExtensionPoint(DocumentWriteAccessGuard.EP_NAME, DocumentWriteAccessGuard.class);
+        CoreApplicationEnvironment.registerApplicationExtensionPoint(TreeCopyHandler.EP_NAME, TreeCopyHandler.class);
+        application.registerApplicationService(IndentHelper.class, new IndentHelper() {
+            @Override
+            public int getIndent(PsiFile file, ASTNode element) {
+                return 0;
+            }
+
+            @Override
+            public int getIndent(PsiFile file, ASTNode element, boolean includeNonSpace) {
+                return 0;
+            }
+        });
+        MockProject mockProject = new CoreProjectEnvironment(application.getParentDisposable(), application).getProject();
+        mockProject.registerService(PomModel.class, new PsiChanges());
+        project = mockProject;
         try (InputStream xml = StandInIde.class.getResourceAsStream("/META-INF/plugin.xml")) {
             Element extensions = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xml)
                     .getElementsByTagName("extensions").item(0);
@@ -145,10 +195,17 @@ public final class StandInIde {
         return ExtensionPointName.<T>create("com.intellij." + tag).getExtensionList();
     }
 
-    /** Opens a file from disk; its file type comes from the registered file types. */
+    /** Opens a file from disk as an editable copy in memory; its file type comes from the registered file types. */
     public static PsiFile open(String path) {
-        VirtualFile file = application.getLocalFileSystem().findFileByIoFile(new File(path).getAbsoluteFile());
-        if (file == null) throw new IllegalArgumentException("no such file: " + path);
+        try {
+            return open(new File(path).getName(), Files.readString(Path.of(path)));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static PsiFile open(String name, String text) {
+        VirtualFile file = new LightVirtualFile(name, text);
         FileTypeIndex.index(file);
         return PsiManager.getInstance(project).findFile(file);
     }
@@ -232,14 +289,29 @@ public final class StandInIde {
         return Character.isLetterOrDigit(c) || c == '_' || c == '-';
     }
 
+    /** Runs the action as a command in a write action on the event thread, then commits the documents. */
     private static void write(Runnable action) {
-        ApplicationManager.getApplication().runWriteAction(action);
-        PsiDocumentManager.getInstance(project).commitAllDocuments();
+        RuntimeException[] failure = {null};
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                CommandProcessor.getInstance().executeCommand(project, () -> {
+                    try {
+                        ApplicationManager.getApplication().runWriteAction(action);
+                    } catch (RuntimeException e) {
+                        failure[0] = e;
+                    }
+                }, null, null);
+                PsiDocumentManager.getInstance(project).commitAllDocuments();
+            });
+        } catch (InterruptedException | InvocationTargetException e) {
+            throw new IllegalStateException(e);
+        }
+        if (failure[0] != null) throw failure[0];
     }
 
     public static String colors(PsiFile file) {
         StringBuilder out = new StringBuilder();
-        for (PsiElement element : PsiTreeUtil.collectElements(file, e -> true)) {
+        for (PsiElement element : SyntaxTraverser.psiTraverser(file)) {
             for (ElementColorProvider provider : ElementColorProvider.EP_NAME.getExtensionList()) {
                 Color color = provider.getColorFrom(element);
                 if (color == null) continue;
@@ -254,7 +326,7 @@ public final class StandInIde {
     public static String color(PsiFile file, int offset, String rgba) {
         long value = Long.parseLong(rgba.substring(1), 16);
         Color color = new Color((int) (value >> 24) & 255, (int) (value >> 16) & 255, (int) (value >> 8) & 255, (int) value & 255);
-        for (PsiElement element = file.findElementAt(offset); element != null; element = element.getParent()) {
+        for (PsiElement element = file.findElementAt(offset); element != file; element = element.getParent()) {
             for (ElementColorProvider provider : ElementColorProvider.EP_NAME.getExtensionList()) {
                 if (provider.getColorFrom(element) != null) {
                     PsiElement target = element;
@@ -354,7 +426,7 @@ public final class StandInIde {
     public static String references(List<PsiFile> files) {
         StringBuilder out = new StringBuilder();
         for (PsiFile file : files) {
-            for (PsiElement element : PsiTreeUtil.collectElements(file, e -> e.getReference() instanceof PsiPolyVariantReference)) {
+            for (PsiElement element : SyntaxTraverser.psiTraverser(file).filter(e -> e.getReference() instanceof PsiPolyVariantReference)) {
                 out.append(file.getName()).append(':').append(element.getTextRange().getStartOffset()).append(" '")
                         .append(element.getText()).append("' ->");
                 for (ResolveResult result : ((PsiPolyVariantReference) element.getReference()).multiResolve(false)) {

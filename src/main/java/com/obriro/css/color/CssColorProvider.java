@@ -7,8 +7,8 @@ import com.obriro.css.psi.FunctionCall;
 import com.intellij.openapi.editor.ElementColorProvider;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFileFactory;
+import com.intellij.psi.SyntaxTraverser;
 import com.intellij.psi.tree.IElementType;
-import com.intellij.psi.util.PsiTreeUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +33,11 @@ public abstract class CssColorProvider implements ElementColorProvider {
     protected final void replace(PsiElement element, IElementType type, String text) {
         PsiElement file = PsiFileFactory.getInstance(element.getProject())
                 .createFileFromText("dummy.css", CssFileType.INSTANCE, "a{b:c(" + text + ")}");
-        for (PsiElement created : PsiTreeUtil.collectElements(file, e -> CssUtil.is(e, type) && e.getText().equals(text))) {
-            element.replace(created);
-            return;
+        for (PsiElement created : SyntaxTraverser.psiTraverser(file)) {
+            if (CssUtil.is(created, type) && created.getText().equals(text)) {
+                element.replace(created);
+                return;
+            }
         }
     }
 
