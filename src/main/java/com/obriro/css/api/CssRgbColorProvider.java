@@ -87,7 +87,7 @@ public class CssRgbColorProvider extends CssColorProvider {
     }
 
     private int from0to255(double value) {
-        return Math.clamp((int) value, 0, 255);
+        return Math.clamp(Math.round(value), 0, 255);
     }
 
     private void replaceAlpha(PsiElement element, int alpha) {
