@@ -1,10 +1,11 @@
-/* Stand-in for IntelliJ's CodeStyleAbstractConfigurable: a page over the panel it creates. */
+/* Stand-in for IntelliJ's CodeStyleAbstractConfigurable: a page with one tab, the panel it creates. */
 package com.intellij.application.options;
 
 import com.intellij.psi.codeStyle.CodeStyleConfigurable;
 import com.intellij.psi.codeStyle.CodeStyleSettings;
 
 import javax.swing.JComponent;
+import javax.swing.JTabbedPane;
 
 public abstract class CodeStyleAbstractConfigurable implements CodeStyleConfigurable {
     private final CodeStyleSettings settings;
@@ -21,7 +22,9 @@ public abstract class CodeStyleAbstractConfigurable implements CodeStyleConfigur
     @Override
     public JComponent createComponent() {
         panel = createPanel(settings);
-        return panel.getPanel();
+        JTabbedPane tabs = new JTabbedPane();
+        tabs.addTab(panel.getTabTitle(), panel.getPanel());
+        return tabs;
     }
 
     @Override
