@@ -144,6 +144,7 @@ public final class StandInIde {
             System.setProperty("idea.home.path", Files.createTempDirectory("idea-home").toString());
         }
         application = new CoreApplicationEnvironment(Disposer.newDisposable());
+        // What document and PSI edits call and the core leaves unregistered; the indent helper is a plain stand-in.
         application.registerApplicationService(TransactionGuard.class, new TransactionGuardImpl());
         CoreApplicationEnvironment.registerApplicationExtensionPoint(DocumentWriteAccessGuard.EP_NAME, DocumentWriteAccessGuard.class);
         CoreApplicationEnvironment.registerApplicationExtensionPoint(TreeCopyHandler.EP_NAME, TreeCopyHandler.class);
@@ -263,7 +264,7 @@ public final class StandInIde {
         while (start > position.getTextRange().getStartOffset() && isIdentifierPart(text.charAt(start - 1))) start--;
         Map<LookupElement, PrefixMatcher> items = new LinkedHashMap<>();
         CompletionResultSet result = new CompletionResultSet(new PrefixMatcher(text.substring(start, offset)), items);
-        CompletionParameters parameters = new CompletionParameters(position, file, offset);
+        CompletionParameters parameters = new CompletionParameters(position, file);
         for (CompletionContributor contributor : StandInIde.<CompletionContributor>extensions("completion.contributor")) {
             contributor.fillCompletionVariants(parameters, result);
         }
@@ -277,7 +278,7 @@ public final class StandInIde {
                 int from = offset - item.getValue().getPrefix().length();
                 write(() -> {
                     document.replaceString(from, offset, string);
-                    item.getKey().handleInsert(new InsertionContext(file, document, from, from + string.length()));
+                    item.getKey().handleInsert(new InsertionContext(document, from + string.length()));
                 });
                 return document.getText();
             }

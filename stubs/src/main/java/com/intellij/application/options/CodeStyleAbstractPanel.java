@@ -22,10 +22,7 @@ import javax.swing.JTextPane;
 public abstract class CodeStyleAbstractPanel {
     private static final Color[] PALETTE = {new Color(0x0033b3), new Color(0x067d17), new Color(0x871094), new Color(0x8c8c8c), new Color(0x1750eb)};
 
-    private final CodeStyleSettings settings;
-
     protected CodeStyleAbstractPanel(CodeStyleSettings settings) {
-        this.settings = settings;
     }
 
     protected abstract FileType getFileType();
@@ -48,10 +45,6 @@ public abstract class CodeStyleAbstractPanel {
 
     public final void reset(CodeStyleSettings settings) {
         resetImpl(settings);
-    }
-
-    public CodeStyleSettings getSettings() {
-        return settings;
     }
 
     protected void installPreviewPanel(JPanel previewPanel) {

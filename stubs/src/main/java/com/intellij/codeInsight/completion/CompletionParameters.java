@@ -1,4 +1,4 @@
-/* Stand-in for IntelliJ's CompletionParameters: the element at the caret in the file copy, the original file, the caret offset. */
+/* Stand-in for IntelliJ's CompletionParameters: the element at the caret in the file copy, and the original file. */
 package com.intellij.codeInsight.completion;
 
 import com.intellij.psi.PsiElement;
@@ -7,12 +7,10 @@ import com.intellij.psi.PsiFile;
 public class CompletionParameters {
     private final PsiElement position;
     private final PsiFile originalFile;
-    private final int offset;
 
-    public CompletionParameters(PsiElement position, PsiFile originalFile, int offset) {
+    public CompletionParameters(PsiElement position, PsiFile originalFile) {
         this.position = position;
         this.originalFile = originalFile;
-        this.offset = offset;
     }
 
     public PsiElement getPosition() {
@@ -21,9 +19,5 @@ public class CompletionParameters {
 
     public PsiFile getOriginalFile() {
         return originalFile;
-    }
-
-    public int getOffset() {
-        return offset;
     }
 }

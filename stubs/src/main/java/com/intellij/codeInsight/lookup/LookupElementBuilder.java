@@ -1,4 +1,4 @@
-/* Stand-in for IntelliJ's LookupElementBuilder. */
+/* Stand-in for IntelliJ's LookupElementBuilder; the stand-in shows no icons. */
 package com.intellij.codeInsight.lookup;
 
 import com.intellij.codeInsight.completion.InsertHandler;
@@ -10,7 +10,6 @@ public final class LookupElementBuilder extends LookupElement {
     private final String lookupString;
     private String typeText;
     private boolean caseSensitive = true;
-    private Icon icon;
     private InsertHandler<LookupElement> insertHandler;
 
     private LookupElementBuilder(String lookupString) {
@@ -32,7 +31,6 @@ public final class LookupElementBuilder extends LookupElement {
     }
 
     public LookupElementBuilder withIcon(Icon icon) {
-        this.icon = icon;
         return this;
     }
 
@@ -48,10 +46,6 @@ public final class LookupElementBuilder extends LookupElement {
 
     public String getTypeText() {
         return typeText;
-    }
-
-    public Icon getIcon() {
-        return icon;
     }
 
     @Override

@@ -16,10 +16,6 @@ public class ColorIcon implements Icon {
         this.color = color;
     }
 
-    public Color getIconColor() {
-        return color;
-    }
-
     @Override
     public void paintIcon(Component c, Graphics g, int x, int y) {
         g.setColor(color);
