@@ -339,6 +339,11 @@ public final class StandInIde {
         return "no colour at " + offset + "\n";
     }
 
+    /** The custom settings that the provider created for the settings (the stand-in asks by their class). */
+    private static Object customSettings(CodeStyleSettings settings, CodeStyleSettingsProvider provider) {
+        return settings.getCustomSettings(provider.createCustomSettings(settings).getClass());
+    }
+
     /** Sets the named options, runs the pre-format processors, then formats the whole file. */
     public static String format(PsiFile file, List<String> options) throws ReflectiveOperationException {
         CodeStyleSettings settings = CodeStyle.getSettings(file);
@@ -347,7 +352,7 @@ public final class StandInIde {
             String value = option.substring(name.length() + 1);
             Object target = settings.getCommonSettings(file.getLanguage());
             for (CodeStyleSettingsProvider provider : CodeStyleSettingsProvider.EXTENSION_POINT_NAME.getExtensionList()) {
-                Object custom = settings.getCustomSettings(provider.createCustomSettings(settings).getClass());
+                Object custom = customSettings(settings, provider);
                 if (Arrays.stream(custom.getClass().getFields()).anyMatch(f -> f.getName().equals(name))) target = custom;
             }
             Field field = target.getClass().getField(name);
@@ -415,7 +420,7 @@ public final class StandInIde {
             dialog.pack();
             dialog.setVisible(true);
             configurable.apply();
-            Object custom = settings.getCustomSettings(provider.createCustomSettings(settings).getClass());
+            Object custom = customSettings(settings, provider);
             for (Field field : custom.getClass().getFields()) {
                 out.append(field.getName()).append('=').append(field.get(custom)).append('\n');
             }
