@@ -293,17 +293,19 @@ public final class StandInIde {
     /** Runs the action as a command in a write action on the event thread, then commits the documents. */
     private static void write(Runnable action) {
         RuntimeException[] failure = {null};
+        Runnable command = () -> {
+            CommandProcessor.getInstance().executeCommand(project, () -> {
+                try {
+                    ApplicationManager.getApplication().runWriteAction(action);
+                } catch (RuntimeException e) {
+                    failure[0] = e;
+                }
+            }, null, null);
+            PsiDocumentManager.getInstance(project).commitAllDocuments();
+        };
         try {
-            SwingUtilities.invokeAndWait(() -> {
-                CommandProcessor.getInstance().executeCommand(project, () -> {
-                    try {
-                        ApplicationManager.getApplication().runWriteAction(action);
-                    } catch (RuntimeException e) {
-                        failure[0] = e;
-                    }
-                }, null, null);
-                PsiDocumentManager.getInstance(project).commitAllDocuments();
-            });
+            if (SwingUtilities.isEventDispatchThread()) command.run();
+            else SwingUtilities.invokeAndWait(command);
         } catch (InterruptedException | InvocationTargetException e) {
             throw new IllegalStateException(e);
         }

@@ -7,6 +7,7 @@ import com.intellij.psi.codeStyle.CustomCodeStyleSettings;
 
 public final class CodeStyle {
     private static CodeStyleSettings settings;
+    private static volatile CodeStyleSettings temporarySettings;
 
     private CodeStyle() {
     }
@@ -17,7 +18,18 @@ public final class CodeStyle {
     }
 
     public static CodeStyleSettings getSettings(PsiFile file) {
-        return getDefaultSettings();
+        CodeStyleSettings temporary = temporarySettings;
+        return temporary != null ? temporary : getDefaultSettings();
+    }
+
+    /** Answers with the temporary settings while the runnable runs (a preview's), then with the real ones again. */
+    public static void doWithTemporarySettings(CodeStyleSettings tempSettings, Runnable runnable) {
+        temporarySettings = tempSettings;
+        try {
+            runnable.run();
+        } finally {
+            temporarySettings = null;
+        }
     }
 
     public static <T extends CustomCodeStyleSettings> T getCustomSettings(PsiFile file, Class<T> customSettingsClass) {
