@@ -161,7 +161,11 @@ public class CssBlock implements ASTBlock {
                 .spaceIf(commonSettings.SPACE_BEFORE_COMMA)
                 .after(CssType.COMMA)
                 .spaceIf(commonSettings.SPACE_AFTER_COMMA)
-                // around :
+                // around : (a pseudo-class or @page :first keeps its colon)
+                .afterInside(CssType.COLON, CssType.PSEUDO)
+                .spaces(0)
+                .afterInside(CssType.COLON, CssType.PAGE_STATEMENT)
+                .spaces(0)
                 .before(CssType.COLON)
                 .spaceIf(customSettings.SPACE_BEFORE_COLON)
                 .after(CssType.COLON)

@@ -32,7 +32,8 @@ class CssFormattingTest {
 
     @Test
     void formatsThroughTheRegistrations() throws Exception {
-        assertEquals("a{ color: #abc; margin: 0, 1px }", format("a{color:#AbC;margin:0 ,1px}", "CSS_HEX_COLOR_CASE_OPTION=1"));
+        assertEquals("a:hover, p::before{ color: #abc; margin: 0, 1px }",
+                format("a:hover,p::before{color:#AbC;margin:0 ,1px}", "CSS_HEX_COLOR_CASE_OPTION=1"));
         assertEquals("""
                 /* head */
                 .x {
