@@ -7,6 +7,7 @@ import com.intellij.psi.PsiElement;
 
 import java.awt.Color;
 import java.util.List;
+import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -73,7 +74,7 @@ public class CssRgbColorProvider extends CssColorProvider {
 
     private int parseAlpha(PsiElement element) {
         String str = element.getText();
-        return str.endsWith("%") ? parsePercent(str) : parseAlpha(str);
+        return str.endsWith("%") ? Objects.requireNonNullElse(parsePercent(str), 255) : parseAlpha(str);
     }
 
     private int parseAlpha(String str) {
@@ -83,7 +84,7 @@ public class CssRgbColorProvider extends CssColorProvider {
 
     private Integer parsePercent(String str) {
         Double value = parseDouble(str.substring(0, str.length() - 1));
-        return value == null ? 255 : from0to255(value * 2.55);
+        return value == null ? null : from0to255(value * 2.55);
     }
 
     private int from0to255(double value) {

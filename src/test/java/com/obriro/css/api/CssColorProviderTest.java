@@ -33,6 +33,7 @@ class CssColorProviderTest {
     void readsPercentagesAndClampsChannels() {
         assertEquals("7 'rgb(' #FF8000FF\n", colors("a { b: rgb(100%, 50.2%, 0%) }"));
         assertEquals("7 'rgb(' #FF0000FF\n", colors("a { b: rgb(300, -5, 0) }"));
+        assertEquals("", colors("a { b: rgb(1 + 5%, 0, 0) }"));
     }
 
     @Test
