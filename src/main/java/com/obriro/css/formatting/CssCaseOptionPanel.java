@@ -57,10 +57,10 @@ public final class CssCaseOptionPanel extends CodeStyleAbstractPanel {
         addPanelToWatch(mainPanel);
     }
 
-    private JComboBox<CssCodeStyleSettings.CaseStyle> createCombo(JPanel panel1, String i18n) {
+    private JComboBox<CssCodeStyleSettings.CaseStyle> createCombo(JPanel panel1, String labelText) {
         int row = 0;
         final JLabel label1 = new JLabel();
-        setText(label1, i18n);
+        setText(label1, labelText);
         panel1.add(label1, new GridConstraints(row, 0, 1, 1, GridConstraints.ANCHOR_WEST, GridConstraints.FILL_NONE, GridConstraints.SIZEPOLICY_FIXED, 0, null, null, null));
         final JComboBox<CssCodeStyleSettings.CaseStyle> combo = new JComboBox<>();
         PresentableEnumUtil.fill(combo, CssCodeStyleSettings.CaseStyle.class);
