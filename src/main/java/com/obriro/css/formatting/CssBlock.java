@@ -120,8 +120,7 @@ public class CssBlock implements ASTBlock {
                 continue;
             }
 
-            final Alignment childAlignment = null;
-            final Block block = new CssBlock(child, childAlignment, getChildIndent(), settings, spacingBuilder);
+            final Block block = new CssBlock(child, null, getChildIndent(), settings, spacingBuilder);
             blocks.add(block);
         }
 
