@@ -47,12 +47,12 @@ public final class CssSelectorCompletionProvider extends CssAbstractCompletionPr
         }
 
         // Collect and add ids and classes
-        Set<String> hexes = new HashSet<>();
+        Set<String> ids = new HashSet<>();
         Set<String> classes = new HashSet<>();
         PsiFile file = parameters.getOriginalFile();
-        collect(file, hexes, classes);
+        collect(file, ids, classes);
 
-        for (String text : hexes) {
+        for (String text : ids) {
             LookupElementBuilder builder = LookupElementBuilder.create(text)
                     .withTypeText("id")
                     .withCaseSensitivity(true)
@@ -75,7 +75,7 @@ public final class CssSelectorCompletionProvider extends CssAbstractCompletionPr
      * Collects all the ids and classes in the file and stores them into the
      * provided sets
      */
-    private void collect(PsiFile file, Set<String> hexes, Set<String> classes) {
+    private void collect(PsiFile file, Set<String> ids, Set<String> classes) {
         file.accept(new PsiRecursiveElementVisitor() {
 
             @Override
@@ -83,7 +83,7 @@ public final class CssSelectorCompletionProvider extends CssAbstractCompletionPr
                 if (CssUtil.is(element, CssType.HEX)) {
                     String str = element.getText();
                     if (str.startsWith("#")) {
-                        hexes.add(str);
+                        ids.add(str);
                     }
                 } else if (CssUtil.is(element, CssType.CLASSNAME_REF)) {
                     String str = element.getText();
