@@ -25,36 +25,36 @@ public class CssPreFormatProcessor implements PreFormatProcessor {
 
         PsiDocumentManager manager = PsiDocumentManager.getInstance(element.getProject());
         PsiFile file = element.getContainingFile();
-        CssCodeStyleSettings cs = CodeStyle.getCustomSettings(file, CssCodeStyleSettings.class);
+        CssCodeStyleSettings settings = CodeStyle.getCustomSettings(file, CssCodeStyleSettings.class);
         Document document = file.getFileDocument();
         DocumentUtil.executeInBulk(document, () -> {
             manager.doPostponedOperationsAndUnblockDocument(document);
-            change(document, node, cs);
+            change(document, node, settings);
             manager.commitDocument(document);
         });
         return range;
     }
 
-    private void change(Document document, ASTNode node, CssCodeStyleSettings cs) {
+    private void change(Document document, ASTNode node, CssCodeStyleSettings settings) {
         IElementType type = node.getElementType();
-        CssCodeStyleSettings.CaseStyle c = CssCodeStyleSettings.CaseStyle.get(type, cs);
-        if (c == null) {
-            for (ASTNode node2 : node.getChildren(null)) {
-                change(document, node2, cs);
+        CssCodeStyleSettings.CaseStyle caseStyle = CssCodeStyleSettings.CaseStyle.get(type, settings);
+        if (caseStyle == null) {
+            for (ASTNode child : node.getChildren(null)) {
+                change(document, child, settings);
             }
-        } else if (c == CssCodeStyleSettings.CaseStyle.DO_NOT_CHANGE) {
+        } else if (caseStyle == CssCodeStyleSettings.CaseStyle.DO_NOT_CHANGE) {
             //do nothing
         } else {
-            format(document, node, c);
+            format(document, node, caseStyle);
         }
     }
 
-    private void format(Document document, ASTNode node, CssCodeStyleSettings.CaseStyle c) {
-        String s1 = node.getText();
-        if (s1.isBlank()) return;
-        String s2 = c.format(s1);
-        if (s1.equals(s2)) return;
+    private void format(Document document, ASTNode node, CssCodeStyleSettings.CaseStyle caseStyle) {
+        String text = node.getText();
+        if (text.isBlank()) return;
+        String formatted = caseStyle.format(text);
+        if (text.equals(formatted)) return;
         TextRange r = node.getTextRange();
-        document.replaceString(r.getStartOffset(), r.getEndOffset(), s2);
+        document.replaceString(r.getStartOffset(), r.getEndOffset(), formatted);
     }
 }
