@@ -358,7 +358,7 @@ public final class StandInIde {
                 if (Arrays.stream(custom.getClass().getFields()).anyMatch(f -> f.getName().equals(name))) target = custom;
             }
             Field field = target.getClass().getField(name);
-            field.set(target, field.getType() == boolean.class ? (Object) Boolean.parseBoolean(value) : (Object) Integer.parseInt(value));
+            field.set(target, field.getType() == boolean.class ? Boolean.parseBoolean(value) : Integer.parseInt(value));
         }
         Document document = PsiDocumentManager.getInstance(project).getDocument(file);
         write(() -> {
